@@ -1,0 +1,19 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+	/**
+	 * Opened by name from CarMenu; only inflates a layout and keeps no state.
+	 */
+	public class ArtMorrison extends Activity{
+
+	
+		@Override
+		protected void onCreate(Bundle savedInstanceState){
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.artlist);
+}
+	}

@@ -1,0 +1,20 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+/**
+ * Not in CarMenu's list, so that menu cannot open it by name.
+ */
+public class ChapSixHun extends Activity{
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.chaptwojsixhunrace);
+		
+	}
+}

@@ -1,0 +1,18 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+/**
+ * Static screen that only shows R.layout.citroenlist and handles no clicks.
+ */
+public class Citroen extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.citroenlist);
+    }
+}

@@ -1,0 +1,20 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+/**
+ * Static screen that only shows R.layout.daytona and handles no clicks.
+ */
+public class Daytona extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.daytona);
+        
+        
+    }
+}

@@ -1,0 +1,17 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+/**
+ * Shows the static toyotalist layout and keeps no state.
+ */
+public class Toyota extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.toyotalist);
+    }
+}

@@ -1,0 +1,5 @@
+package g.t.inverted;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
