@@ -1,7 +1,17 @@
 package g.t;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
 /**
- * Has no members and is not an Activity, so it cannot be started as a screen.
+ * TuningGarage's bypo button opens this screen.
  */
-public class BypoIndex {
+public class BypoIndex extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bypoindex);
+	}
 }

@@ -54,8 +54,8 @@ public class Easter extends Activity {
         imgLoader.DisplayImage(image_url, loader, image);
         imgLoader.DisplayImage(image_ur, loader, ps3);
         imgLoader.DisplayImage(boating, loader, boat);
-        imgLoader.DisplayImage(monk, loader, monkey);
-        imgLoader.DisplayImage(monkeyy, loader, monkeytwo);
+        imgLoader.DisplayImage(monkeyy, loader, monkey);
+        imgLoader.DisplayImage(monk, loader, monkeytwo);
         imgLoader.DisplayImage(ne, loader, nessy);
         imgLoader.DisplayImage(dg3, loader, dogthree);
         imgLoader.DisplayImage(dg2, loader, dogtwo);

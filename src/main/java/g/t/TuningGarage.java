@@ -50,7 +50,7 @@ public class TuningGarage extends Activity implements Button.OnClickListener {
         Intent intent;
         switch (v.getId()) {
             case R.id.harvey:
-                intent = new Intent(this, Harvey.class);
+                intent = new Intent(this, HarveyIndex.class);
                 startActivity(intent);
                 break;
             case R.id.reaper:
@@ -58,7 +58,7 @@ public class TuningGarage extends Activity implements Button.OnClickListener {
                 startActivity(intent);
                 break;
             case R.id.bypo:
-                intent = new Intent(this, Bypo.class);
+                intent = new Intent(this, BypoIndex.class);
                 startActivity(intent);
                 break;
             case R.id.adrenatune:
@@ -66,7 +66,7 @@ public class TuningGarage extends Activity implements Button.OnClickListener {
                 startActivity(intent);
                 break;
             case R.id.praiano:
-                intent = new Intent(this, Praiano.class);
+                intent = new Intent(this, PraianoIndex.class);
                 startActivity(intent);
                 break;
             case R.id.shmo:
@@ -86,7 +86,7 @@ public class TuningGarage extends Activity implements Button.OnClickListener {
                 startActivity(intent);
                 break;
             case R.id.index:
-                intent = new Intent(this, Index.class);
+                intent = new Intent(this, SearchTuner.class);
                 startActivity(intent);
                 break;
         }

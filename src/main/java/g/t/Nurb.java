@@ -1,0 +1,17 @@
+package g.t;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import g.t.inverted.R;
+
+/**
+ * Static screen opened from TrackFacts.
+ */
+public class Nurb extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nurm);
+	}
+}
