@@ -178,6 +178,9 @@ public class MsAETune extends Activity implements View.OnClickListener  {
 	   
 	   parts.setText(extras.getString("parts"));
 	   comments.setText(extras.getString("comments"));
+	   combo.setText(extras.getString("combo"));
+	   sorttime.setText(extras.getString("sortbytime"));
+	   sortpp.setText(extras.getString("sortpp"));
 	   
 
 	}

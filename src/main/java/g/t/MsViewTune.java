@@ -34,6 +34,8 @@ public class MsViewTune extends Activity {
 
 	private long rowID;
 	private TextView[] fields = new TextView[VIEWS.length];
+	/** The stored combo, sortbytime and sortpp, which are not shown here but fill MsAETune's form. */
+	private final Bundle derived = new Bundle();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +68,8 @@ public class MsViewTune extends Activity {
 			if (result.moveToFirst()) {
 				for (int i = 0; i < COLUMNS.length; i++)
 					fields[i].setText(result.getString(result.getColumnIndex(COLUMNS[i])));
+				for (String c : new String[] {"combo", "sortbytime", "sortpp"})
+					derived.putString(c, result.getString(result.getColumnIndex(c)));
 			}
 			result.close();
 			dbConnector.close();
@@ -88,6 +92,7 @@ public class MsViewTune extends Activity {
 				editContact.putExtra("row_id", rowID);
 				for (int i = 0; i < COLUMNS.length; i++)
 					editContact.putExtra(COLUMNS[i], fields[i].getText().toString());
+				editContact.putExtras(derived);
 				startActivity(editContact);
 				return true;
 			case R.id.deleteItem:

@@ -64,6 +64,9 @@ public class MySetupsTest {
         shadowOf(view.get()).clickMenuItem(R.id.editItem);
         ActivityController<MsAETune> ae = next(view, MsAETune.class);
         assertEquals("Audi5", text(ae.get(), R.id.edithp));
+        assertEquals("Audi 500 Monza", text(ae.get(), R.id.editcombo));
+        assertEquals("Audi3 Audi Monza", text(ae.get(), R.id.editsorttime));
+        assertEquals("500 Audi Audi3", text(ae.get(), R.id.editsortpp));
         ((EditText) ae.get().findViewById(R.id.editperfpoints)).setText("550");
         save(ae);
         back(view);
