@@ -50,9 +50,9 @@ e11=(EditText)findViewById(R.id.editlb1);
 a11=(EditText)findViewById(R.id.editlb2);
 com=(EditText)findViewById(R.id.editcomments);
 parts=(EditText)findViewById(R.id.editparts);
-// Mode 0 keeps the file private to the app. A missing key yields "", so a first visit shows every
+// A missing key yields "", so a first visit shows every
 // field blank.
-SharedPreferences firstTuneSettings = getSharedPreferences("fifi1", 0);
+SharedPreferences firstTuneSettings = getSharedPreferences("fifi1", MODE_PRIVATE);
 e111.setText(firstTuneSettings.getString("er1fofi", ""));
 a111.setText(firstTuneSettings.getString("er2fofi", ""));
 e211.setText(firstTuneSettings.getString("es1fofi", ""));
@@ -85,7 +85,7 @@ type.setText(firstTuneSettings.getString("etype1.1fofi",""));
 @Override
 protected void onStop(){
 	super.onStop();
-	SharedPreferences firstTuneSettings = getSharedPreferences("fifi1",0);
+	SharedPreferences firstTuneSettings = getSharedPreferences("fifi1", MODE_PRIVATE);
 	SharedPreferences.Editor editor = firstTuneSettings.edit();
 	editor.putString("er1fofi",e111.getText().toString());
 	editor.putString("er2fofi",a111.getText().toString());

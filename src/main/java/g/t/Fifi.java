@@ -36,7 +36,7 @@ public class Fifi extends Activity implements View.OnClickListener{
 		carTypeField1=(EditText)findViewById(R.id.cartype1);
 		carTypeField2=(EditText)findViewById(R.id.cartype2);
 		carTypeField3=(EditText)findViewById(R.id.cartype3);
-		SharedPreferences misc=getSharedPreferences("cars", 0);
+		SharedPreferences misc=getSharedPreferences("cars", MODE_PRIVATE);
 		carTypeField1.setText(misc.getString("car1f",""));
 		carTypeField2.setText(misc.getString("car2f",""));
 		carTypeField3.setText(misc.getString("car3f",""));
@@ -76,7 +76,7 @@ public class Fifi extends Activity implements View.OnClickListener{
 		super.onStop();
 		// Same file and keys as read in onCreate, so saved names reappear on the next visit;
 		// commit() stores them synchronously.
-		SharedPreferences misc=getSharedPreferences("cars", 0);
+		SharedPreferences misc=getSharedPreferences("cars", MODE_PRIVATE);
 		SharedPreferences.Editor editor=misc.edit();
 		editor.putString("car1f",carTypeField1.getText().toString());
 		editor.putString("car2f",carTypeField2.getText().toString());

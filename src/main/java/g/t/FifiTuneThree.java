@@ -46,8 +46,8 @@ public class FifiTuneThree extends Activity{
 	a11=(EditText)findViewById(R.id.editlb2);
 	com=(EditText)findViewById(R.id.editcomments);
 	parts=(EditText)findViewById(R.id.editparts);
-	// Mode 0 keeps the file private. An absent key returns "", so untouched fields stay empty.
-	SharedPreferences firstTuneSettings = getSharedPreferences("fifi3", 0);
+	// An absent key returns "", so untouched fields stay empty.
+	SharedPreferences firstTuneSettings = getSharedPreferences("fifi3", MODE_PRIVATE);
 	e111.setText(firstTuneSettings.getString("er1fofi", ""));
 	a111.setText(firstTuneSettings.getString("er2fofi", ""));
 	e211.setText(firstTuneSettings.getString("es1fofi", ""));
@@ -82,7 +82,7 @@ public class FifiTuneThree extends Activity{
 		super.onStop();
 		// Must name the same file as onCreate. Using "fifi1" or "fifi2" would overwrite another
 		// setup.
-		SharedPreferences firstTuneSettings = getSharedPreferences("fifi3",0);
+		SharedPreferences firstTuneSettings = getSharedPreferences("fifi3", MODE_PRIVATE);
 		SharedPreferences.Editor editor = firstTuneSettings.edit();
 		editor.putString("er1fofi",e111.getText().toString());
 		editor.putString("er2fofi",a111.getText().toString());

@@ -45,8 +45,8 @@ e11=(EditText)findViewById(R.id.editlb1);
 a11=(EditText)findViewById(R.id.editlb2);
 com=(EditText)findViewById(R.id.editcomments);
 parts=(EditText)findViewById(R.id.editparts);
-// Mode 0 is private. A key not yet written returns "", so a new setup opens empty.
-SharedPreferences firstTuneSettings = getSharedPreferences("fifi2", 0);
+// A key not yet written returns "", so a new setup opens empty.
+SharedPreferences firstTuneSettings = getSharedPreferences("fifi2", MODE_PRIVATE);
 e111.setText(firstTuneSettings.getString("er1fofi", ""));
 a111.setText(firstTuneSettings.getString("er2fofi", ""));
 e211.setText(firstTuneSettings.getString("es1fofi", ""));
@@ -79,7 +79,7 @@ type.setText(firstTuneSettings.getString("etype1.1fofi",""));
 protected void onStop(){
 	super.onStop();
 	// The file name must match onCreate, or the values land in another setup's file.
-	SharedPreferences firstTuneSettings = getSharedPreferences("fifi2",0);
+	SharedPreferences firstTuneSettings = getSharedPreferences("fifi2", MODE_PRIVATE);
 	SharedPreferences.Editor editor = firstTuneSettings.edit();
 	editor.putString("er1fofi",e111.getText().toString());
 	editor.putString("er2fofi",a111.getText().toString());

@@ -135,9 +135,9 @@ public class MiscTuneFour extends Activity {
        
         
         
-        // Mode 0 is MODE_PRIVATE. The file name must match the one in onStop, or values are saved
+        // The file name must match the one in onStop, or values are saved
         // to one file and read from another.
-        SharedPreferences firsttunesettings = getSharedPreferences("misctune1", 0 );
+        SharedPreferences firsttunesettings = getSharedPreferences("misctune1", MODE_PRIVATE);
         
         
         	// A key that is not in the file yet, on first launch or after a key is renamed,
@@ -211,7 +211,7 @@ public class MiscTuneFour extends Activity {
        super.onStop();
        
        // We need an Editor object to make preference changes.
-         SharedPreferences firsttunesettings = getSharedPreferences("misctune1", 0);
+         SharedPreferences firsttunesettings = getSharedPreferences("misctune1", MODE_PRIVATE);
          // The edits are collected in the editor and only reach the file on commit(). That call
          // writes before returning, so the values are stored by the time onStop ends.
          SharedPreferences.Editor editor = firsttunesettings.edit();

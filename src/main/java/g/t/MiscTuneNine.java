@@ -138,9 +138,9 @@ public class MiscTuneNine extends Activity {
        
         
         
-        // Mode 0 is MODE_PRIVATE. "tune9" must match the name in onStop, or saves and loads go to
+        // "tune9" must match the name in onStop, or saves and loads go to
         // different files.
-        SharedPreferences firsttunesettings = getSharedPreferences("tune9", 0 );
+        SharedPreferences firsttunesettings = getSharedPreferences("tune9", MODE_PRIVATE);
         
         
         // The keys follow two patterns: "nr1"/"ns1" with no suffix, and "n<name>1.1"/"n<name>2.1"
@@ -219,7 +219,7 @@ public class MiscTuneNine extends Activity {
        super.onStop();
        
        // We need an Editor object to make preference changes.
-         SharedPreferences firsttunesettings = getSharedPreferences("tune9", 0);
+         SharedPreferences firsttunesettings = getSharedPreferences("tune9", MODE_PRIVATE);
          // The edits are collected in the editor and only reach the file on commit(). That call
          // writes before returning, so the data is stored by the time onStop ends.
          SharedPreferences.Editor editor = firsttunesettings.edit();

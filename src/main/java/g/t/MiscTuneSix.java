@@ -119,9 +119,8 @@ public class MiscTuneSix extends Activity
     weight = ((EditText) findViewById(R.id.editweight));
 
     // This screen reads and writes the preference file "tune11". MiscTuneTen uses the same layout
-    // and many of the same keys, so only this file name keeps the two screens' values apart. Mode
-    // 0 is MODE_PRIVATE.
-    SharedPreferences firsttunesettings = getSharedPreferences("tune11", 0); // 0 == private
+    // and many of the same keys, so only this file name keeps the two screens' values apart.
+    SharedPreferences firsttunesettings = getSharedPreferences("tune11", MODE_PRIVATE);
     // Each key must match the one written in onStop exactly, trailing dots included: "r1." and
     // "r1" are separate entries. A mismatch shows an empty field on the next launch while the old
     // value stays in the file. The "" default is what a first launch shows.
@@ -180,7 +179,7 @@ public class MiscTuneSix extends Activity
     super.onStop();
 
     // We need an Editor object to make preference changes.
-    SharedPreferences firsttunesettings  = getSharedPreferences("tune11", 0); // 0 == private
+    SharedPreferences firsttunesettings  = getSharedPreferences("tune11", MODE_PRIVATE);
     SharedPreferences.Editor editor = firsttunesettings .edit();
 
     // Text is stored raw with no parsing, so empty or non-numeric input comes back exactly as

@@ -119,8 +119,8 @@ public class MiscTuneTen extends Activity
 
     // This screen uses the preference file "tune10". MiscTuneSix shares the layout and several
     // bare key names ("g1", "rpm", "top"), and only the differing file name keeps the two screens
-    // apart. Mode 0 is MODE_PRIVATE.
-    SharedPreferences firsttunesettings = getSharedPreferences("tune10", 0); // 0 == private
+    // apart.
+    SharedPreferences firsttunesettings = getSharedPreferences("tune10", MODE_PRIVATE);
     // Keys here start with "t" and have no trailing dot, unlike MiscTuneSix. Each key must match
     // its counterpart in onStop exactly, or the field reopens empty and the stored value is left
     // orphaned. The "" default covers a first launch.
@@ -179,7 +179,7 @@ public class MiscTuneTen extends Activity
     super.onStop();
 
     // We need an Editor object to make preference changes.
-    SharedPreferences firsttunesettings = getSharedPreferences("tune10", 0); // 0 == private
+    SharedPreferences firsttunesettings = getSharedPreferences("tune10", MODE_PRIVATE);
     SharedPreferences.Editor editor = firsttunesettings .edit();
 
     // Values are saved as typed, with no numeric check, so blanks and free text round-trip

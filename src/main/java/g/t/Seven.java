@@ -39,8 +39,8 @@ protected void onCreate(Bundle savedInstanceState) {
     carTypeThree = (EditText) findViewById(R.id.cartype3);
     
     
-    // Mode 0 is MODE_PRIVATE. A key never saved yields an empty field.
-    SharedPreferences misc = getSharedPreferences("sevencars",0);  
+    // A key never saved yields an empty field.
+    SharedPreferences misc = getSharedPreferences("sevencars", MODE_PRIVATE);  
     carTypeOne.setText(misc.getString("car1f", ""));
     carTypeTwo.setText(misc.getString("car2f", ""));
     carTypeThree.setText(misc.getString("car3f", ""));
@@ -79,7 +79,7 @@ protected void onStop() {
 	super.onStop();
 	
 	// Same file and keys that onCreate reads; renaming either side loses the saved names.
-	SharedPreferences misc = getSharedPreferences("sevencars",0);  
+	SharedPreferences misc = getSharedPreferences("sevencars", MODE_PRIVATE);  
 	SharedPreferences.Editor editor = misc.edit();
 	editor.putString("car1f",carTypeOne.getText().toString());
 	editor.putString("car2f",carTypeTwo.getText().toString());

@@ -73,9 +73,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	comments = (EditText) findViewById(R.id.editcomments);
 	parts = (EditText) findViewById(R.id.editparts);
 	
-	// Mode 0 is MODE_PRIVATE. Each key here must match its putString in onStop exactly; a mismatch
+	// Each key here must match its putString in onStop exactly; a mismatch
 	// leaves that field blank on the next open.
-	SharedPreferences firsttunesettings = getSharedPreferences("seven1",0);  
+	SharedPreferences firsttunesettings = getSharedPreferences("seven1", MODE_PRIVATE);  
 	// The rear hub and spring rate keys lack the .1 infix the others carry; keep this spelling or
 	// existing saves stop loading.
 	rearHubOne.setText(firsttunesettings.getString("er1fofi", ""));
@@ -115,7 +115,7 @@ protected void onStop() {
 	// action, even when the user just presses Home.
 	super.onStop();
 	// Same file name as onCreate; changing it on one side only orphans every saved setup.
-	SharedPreferences firsttunesettings = getSharedPreferences("seven1",0);  
+	SharedPreferences firsttunesettings = getSharedPreferences("seven1", MODE_PRIVATE);  
 	SharedPreferences.Editor editor = firsttunesettings.edit();
 	editor.putString("er1fofi",rearHubOne.getText().toString());
 	editor.putString("er2fofi",rearHubTwo.getText().toString());

@@ -76,8 +76,8 @@ public class SixTuneThree extends Activity {
 		com = (EditText) findViewById(R.id.editcomments);
 		parts = (EditText) findViewById(R.id.editparts);
 		// Restore preferences
-        SharedPreferences firsttunesettings = getSharedPreferences("six3", 0); 
-        // Mode 0 is MODE_PRIVATE. Each key read here must match the one written in onStop exactly.
+        SharedPreferences firsttunesettings = getSharedPreferences("six3", MODE_PRIVATE); 
+        // Each key read here must match the one written in onStop exactly.
         // If a key is renamed on one side only, it reads back "" and the old value is left
         // orphaned in the file.
         rideHeight1.setText(firsttunesettings.getString("er1fofi", ""));
@@ -115,7 +115,7 @@ public class SixTuneThree extends Activity {
 	protected void onStop() {
 		super.onStop();
 		// We need an Editor object to make preference changes.
-	      SharedPreferences firsttunesettings = getSharedPreferences("six3", 0); 
+	      SharedPreferences firsttunesettings = getSharedPreferences("six3", MODE_PRIVATE); 
 	      // commit() applies all puts together and writes synchronously, so the put order below
 	      // does not matter. Its boolean success result is ignored.
 	      SharedPreferences.Editor editor = firsttunesettings.edit();

@@ -75,8 +75,8 @@ public class SixTuneTwo extends Activity {
 		com = (EditText) findViewById(R.id.editcomments);
 		parts = (EditText) findViewById(R.id.editparts);
 		// Restore preferences
-        SharedPreferences firsttunesettings = getSharedPreferences("six2", 0); 
-        // Mode 0 is MODE_PRIVATE. Keys must match the ones written in onStop character for
+        SharedPreferences firsttunesettings = getSharedPreferences("six2", MODE_PRIVATE); 
+        // Keys must match the ones written in onStop character for
         // character. If one side is renamed, the field restores as "" and the previously saved
         // value stays unused in the file.
         rideHeight1.setText(firsttunesettings.getString("er1fofi", ""));
@@ -113,7 +113,7 @@ public class SixTuneTwo extends Activity {
 	protected void onStop() {
 		super.onStop();
 		// We need an Editor object to make preference changes.
-	      SharedPreferences firsttunesettings = getSharedPreferences("six2", 0); 
+	      SharedPreferences firsttunesettings = getSharedPreferences("six2", MODE_PRIVATE); 
 	      // commit() writes every put at once and blocks until the write completes, so put order
 	      // is irrelevant. The returned success flag is not checked.
 	      SharedPreferences.Editor editor = firsttunesettings.edit();

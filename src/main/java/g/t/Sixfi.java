@@ -45,7 +45,7 @@ public class Sixfi extends Activity implements View.OnClickListener {
 			
 			
 			// Restore preferences
-	        SharedPreferences misc = getSharedPreferences("sixficars", 0); 
+	        SharedPreferences misc = getSharedPreferences("sixficars", MODE_PRIVATE); 
 	        // Keys must match those written in onStop. A key never saved shows as an empty field.
 	        carType1.setText(misc.getString("car1f", ""));
 	        carType2.setText(misc.getString("car2f", ""));
@@ -92,7 +92,7 @@ public class Sixfi extends Activity implements View.OnClickListener {
 		// ignored.
 		super.onStop();
 		// We need an Editor object to make preference changes.
-	      SharedPreferences misc = getSharedPreferences("sixficars", 0); 
+	      SharedPreferences misc = getSharedPreferences("sixficars", MODE_PRIVATE); 
 	      SharedPreferences.Editor editor = misc.edit();
 	      editor.putString("car1f", carType1.getText().toString());
 	      editor.putString("car2f", carType2.getText().toString());

@@ -77,8 +77,8 @@ public class SixfiTuneOne extends Activity  {
 
 
 		// Restore preferences
-        SharedPreferences firsttunesettings = getSharedPreferences("sixfi1", 0); 
-        // Mode 0 is MODE_PRIVATE. Each key read here must be spelled exactly as in onStop. A
+        SharedPreferences firsttunesettings = getSharedPreferences("sixfi1", MODE_PRIVATE); 
+        // Each key read here must be spelled exactly as in onStop. A
         // mismatch silently restores "" and strands the saved value.
         rideHeight1.setText(firsttunesettings.getString("er1fofi", ""));
         rideHeight2.setText(firsttunesettings.getString("er2fofi", ""));
@@ -117,7 +117,7 @@ public class SixfiTuneOne extends Activity  {
 	protected void onStop() {
 		super.onStop();
 		// We need an Editor object to make preference changes.
-	      SharedPreferences firsttunesettings = getSharedPreferences("sixfi1", 0); 
+	      SharedPreferences firsttunesettings = getSharedPreferences("sixfi1", MODE_PRIVATE); 
 	      // commit() applies every put together and writes synchronously, so the put order below
 	      // has no effect. Its success result goes unchecked.
 	      SharedPreferences.Editor editor = firsttunesettings.edit();

@@ -53,8 +53,8 @@ public class SixfiTuneThree extends Activity{
         
         
         // Keys here must match the ones written in onStop exactly. An absent key returns "", so a
-        // first visit shows blank fields. Mode 0 keeps the file private to this app.
-        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi3",0);
+        // first visit shows blank fields.
+        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi3", MODE_PRIVATE);
         rhOne.setText(firsttunesettings.getString("er1fofi",""));
         rhTwo.setText(firsttunesettings.getString("er2fofi",""));
         srOne.setText(firsttunesettings.getString("es1fofi",""));
@@ -88,7 +88,7 @@ public class SixfiTuneThree extends Activity{
         super.onStop();
         // Saving on stop captures edits whenever the screen leaves view, including back
         // navigation. Text is stored as entered, with no checks, so empty strings are saved too.
-        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi3",0);
+        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi3", MODE_PRIVATE);
         SharedPreferences.Editor editor = firsttunesettings.edit();
         editor.putString("er1fofi",rhOne.getText().toString());
         editor.putString("er2fofi",rhTwo.getText().toString());

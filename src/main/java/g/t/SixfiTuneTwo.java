@@ -51,8 +51,8 @@ public class SixfiTuneTwo extends Activity{
         parts = (EditText) findViewById(R.id.editparts);
         
         // Keys here must match the ones written in onStop exactly. An absent key returns "", so a
-        // first visit shows blank fields. Mode 0 keeps the file private to this app.
-        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi2",0);
+        // first visit shows blank fields.
+        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi2", MODE_PRIVATE);
         rhOne.setText(firsttunesettings.getString("er1fofi",""));
         rhTwo.setText(firsttunesettings.getString("er2fofi",""));
         srOne.setText(firsttunesettings.getString("es1fofi",""));
@@ -86,7 +86,7 @@ public class SixfiTuneTwo extends Activity{
         super.onStop();
         // Saving on stop captures edits whenever the screen leaves view, including back
         // navigation. Text is stored as entered, with no checks, so empty strings are saved too.
-        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi2",0);
+        SharedPreferences firsttunesettings =  getSharedPreferences("sixfi2", MODE_PRIVATE);
         SharedPreferences.Editor editor = firsttunesettings.edit();
         editor.putString("er1fofi",rhOne.getText().toString());
         editor.putString("er2fofi",rhTwo.getText().toString());
