@@ -24,7 +24,7 @@ public class MsList extends ListActivity {
 	/**
 	 * This is the Intent extra key that carries the tapped row's _id as a long.
 	 */
-	public static final String ROW_IID = "row_id";
+	public static final String ROW_ID = "row_id";
 	
 	private CursorAdapter conAdapter;
 	private ListView conListView;
@@ -36,7 +36,7 @@ public class MsList extends ListActivity {
 				int position, long id) {
 			Intent viewCon = new Intent(MsList.this, MsViewTune.class);
 			// id is the _id of the tapped row, read from the adapter's cursor.
-			viewCon.putExtra(ROW_IID, id);
+			viewCon.putExtra(ROW_ID, id);
 			startActivity(viewCon);
 		}
 	};

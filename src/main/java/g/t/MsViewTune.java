@@ -14,7 +14,7 @@ import android.widget.TextView;
 import g.t.inverted.R;
 
 /**
- * Shows every field of the row that MsList passes under ROW_IID. Its menu edits the row in
+ * Shows every field of the row that MsList passes under ROW_ID. Its menu edits the row in
  * MsAETune or deletes it after asking.
  */
 public class MsViewTune extends Activity {
@@ -43,7 +43,7 @@ public class MsViewTune extends Activity {
 		setContentView(R.layout.viewtunes);
 		for (int i = 0; i < VIEWS.length; i++)
 			fields[i] = (TextView) findViewById(VIEWS[i]);
-		rowID = getIntent().getLongExtra(MsList.ROW_IID, -1);
+		rowID = getIntent().getLongExtra(MsList.ROW_ID, -1);
 	}
 
 	@Override

@@ -227,13 +227,13 @@ public class Trophies extends Activity implements CheckBox.OnCheckedChangeListen
     private void saveInSp(String key,boolean bool){
         SharedPreferences sp =
                 getApplicationContext().getSharedPreferences("g.t", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sp2 =
+        SharedPreferences.Editor editor =
                 sp.edit();
-        sp2.putBoolean(key,bool);
+        editor.putBoolean(key,bool);
         // commit writes to disk before returning, on the calling thread. Here that is the UI
         // thread, during a tap. Its boolean result is ignored, so a failed write is not reported,
         // and the box shows its old state on the next launch.
-        sp2.commit();
+        editor.commit();
     }
 
     /**

@@ -53,7 +53,7 @@ public class MySetupsTest {
     public void tapShowsTune() {
         addTwo();
         MsViewTune view = tap().get();
-        assertEquals(2L, view.getIntent().getLongExtra(MsList.ROW_IID, -1));
+        assertEquals(2L, view.getIntent().getLongExtra(MsList.ROW_ID, -1));
         assertShows(view, vals("Audi", "500", "Monza"));
     }
 
