@@ -54,53 +54,53 @@ public class Atune extends Activity implements View.OnClickListener{
 	public void onClick(View arg0) {
 		switch(arg0.getId()){
 		case R.id.body:
-			Intent go = new Intent(this, TuneBody.class);
-			startActivity(go);
+			Intent bodyIntent = new Intent(this, TuneBody.class);
+			startActivity(bodyIntent);
 			break;
 		case R.id.engine:
-			Intent b = new Intent(this, TuneEngine.class);
-			startActivity(b);
+			Intent engineIntent = new Intent(this, TuneEngine.class);
+			startActivity(engineIntent);
 			break;
 		case R.id.intake:
-			Intent c = new Intent(this, TuneIntake.class);
-			startActivity(c);
+			Intent intakeIntent = new Intent(this, TuneIntake.class);
+			startActivity(intakeIntent);
 			break;
 		case R.id.exhaust:
-			Intent d = new Intent(this, TuneExhust.class);
-			startActivity(d);
+			Intent exhaustIntent = new Intent(this, TuneExhust.class);
+			startActivity(exhaustIntent);
 			break;
 		case R.id.fibutton:
-			Intent f = new Intent(this, TuneFi.class);
-			startActivity(f);
+			Intent fiIntent = new Intent(this, TuneFi.class);
+			startActivity(fiIntent);
 			break;
 		case R.id.transmission:
-			Intent google = new Intent(this, TuneTrans.class);
-			startActivity(google);
+			Intent transmissionIntent = new Intent(this, TuneTrans.class);
+			startActivity(transmissionIntent);
 			break;
 		case R.id.drivetrain:
-			Intent boob = new Intent(this, TuneDt.class);
-			startActivity(boob);
+			Intent drivetrainIntent = new Intent(this, TuneDt.class);
+			startActivity(drivetrainIntent);
 			break;
 		case R.id.suspention:
-			Intent carsrock = new Intent(this, Suspension.class);
-			startActivity(carsrock);
+			Intent suspensionIntent = new Intent(this, Suspension.class);
+			startActivity(suspensionIntent);
 			break;
 		case R.id.tyre:
-			Intent fofobaby = new Intent(this, Tyres.class);
-			startActivity(fofobaby);
+			Intent tyreIntent = new Intent(this, Tyres.class);
+			startActivity(tyreIntent);
 			break;
 		
 		
 		// Home starts a new GT5Activity instead of finishing, so the back stack grows with each
 		// visit.
 		case R.id.home:
-			Intent k = new Intent(this, GT5Activity.class);
-			startActivity(k);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 		// Among the shown screens, Adl is reached only from here.
 		case R.id.adltips:
-			Intent adl = new Intent(this, Adl.class);
-			startActivity(adl);
+			Intent adlIntent = new Intent(this, Adl.class);
+			startActivity(adlIntent);
 			break;
 }
 }

@@ -36,8 +36,8 @@ public class CarMenu extends ListActivity{
 			// not a declared activity makes startActivity throw instead.
 			try {
 				Class myClass = Class.forName("g.t." + where);
-				Intent gogo = new Intent(this, myClass);
-				startActivity(gogo);
+				Intent makeIntent = new Intent(this, myClass);
+				startActivity(makeIntent);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			}

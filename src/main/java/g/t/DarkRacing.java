@@ -59,8 +59,8 @@ public class DarkRacing extends Activity implements View.OnClickListener{
 			startActivity(walk);
 			break;
 		case R.id.newappbuttonsdls:
-			Intent homes = new Intent(this, NewAppLink.class);
-			startActivity(homes);
+			Intent newAppIntent = new Intent(this, NewAppLink.class);
+			startActivity(newAppIntent);
 			break;	
 	    	
 		}

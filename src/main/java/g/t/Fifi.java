@@ -64,8 +64,8 @@ public class Fifi extends Activity implements View.OnClickListener{
 			startActivity(setuptwo);
 			break;
 		case R.id.setup3:
-			Intent go = new Intent(this,FifiTuneThree.class);
-			startActivity(go);
+			Intent setupthree = new Intent(this,FifiTuneThree.class);
+			startActivity(setupthree);
 			break;
 		}
 		

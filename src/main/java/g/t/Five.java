@@ -55,8 +55,8 @@ public class Five extends Activity implements View.OnClickListener {
 			Five.this.startActivity(setuptwo);
 			break;
 		case R.id.setup3:
-			Intent go = new Intent(Five.this, FiveTuneThree.class);
-			Five.this.startActivity(go);
+			Intent setupthree = new Intent(Five.this, FiveTuneThree.class);
+			Five.this.startActivity(setupthree);
 			break;
 		default:
 			break; 

@@ -66,8 +66,8 @@ public class Fofi extends Activity implements View.OnClickListener{
 			
 	case R.id.setup3:
 			
-	Intent go = new Intent(this, FofiTuneThree.class);
-	startActivity(go);
+	Intent setupthree = new Intent(this, FofiTuneThree.class);
+	startActivity(setupthree);
 			
 			
 			break;

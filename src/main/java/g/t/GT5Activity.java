@@ -68,16 +68,16 @@ public class GT5Activity extends Activity implements View.OnClickListener {
 						
 			// ACTION_SEND with a text/plain type lets any app that accepts shared plain text pick
 			// this up.
-			Intent golk = new Intent(Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-			golk.putExtra(Intent.EXTRA_EMAIL, " ");
-			golk.putExtra(Intent.EXTRA_SUBJECT, "Check Out This Setup!");
-			golk.setType("text/plain");
-			golk.putExtra(Intent.EXTRA_TEXT, message);
+			shareIntent.putExtra(Intent.EXTRA_EMAIL, " ");
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Check Out This Setup!");
+			shareIntent.setType("text/plain");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, message);
 
 			// This is a plain startActivity with no chooser, so the system picks or asks for a
 			// handler app.
-			startActivity(golk);
+			startActivity(shareIntent);
 			break;
 		case R.id.dlrnewapp:
 			Intent newAppIntent = new Intent(this, NewAppLink.class);

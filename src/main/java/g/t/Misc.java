@@ -56,8 +56,8 @@ public class Misc extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.easterb:
 			// go to easter eggs
-			Intent go = new Intent(this, Easter.class);
-			startActivity(go);
+			Intent easterIntent = new Intent(this, Easter.class);
+			startActivity(easterIntent);
 			break;
 		case R.id.trophyb:
 			// go to trophies
@@ -76,44 +76,44 @@ public class Misc extends Activity implements View.OnClickListener {
 			break;
 		case R.id.carlist:
 			// go to car list
-			Intent google = new Intent(this, CarMenu.class);
-			startActivity(google);
+			Intent carMenuIntent = new Intent(this, CarMenu.class);
+			startActivity(carMenuIntent);
 			break;
 		case R.id.tracklist:
 			// go to track list
-			Intent boob = new Intent(this, TrackList.class);
-			startActivity(boob);
+			Intent trackListIntent = new Intent(this, TrackList.class);
+			startActivity(trackListIntent);
 			break;
 		case R.id.xpmin:
 			// go to top xp / min
-			Intent carsrock = new Intent(this, TopXpMin.class);
-			startActivity(carsrock);
+			Intent topXpMinIntent = new Intent(this, TopXpMin.class);
+			startActivity(topXpMinIntent);
 			break;
 		case R.id.mgtn:
 			// go to mgtn
-			Intent lolz = new Intent(this, MgTn.class);
-			startActivity(lolz);
+			Intent mgtnIntent = new Intent(this, MgTn.class);
+			startActivity(mgtnIntent);
 			break;
 		// This pushes a fresh main menu instance rather than returning to the one already on the
 		// back stack.
 		case R.id.home:
 			// go to main menu
-			Intent aaa = new Intent(this, GT5Activity.class);
-			startActivity(aaa);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 		case R.id.season:
-			Intent sea = new Intent(this, NewSeasonals.class);
-			startActivity(sea);
+			Intent seasonalsIntent = new Intent(this, NewSeasonals.class);
+			startActivity(seasonalsIntent);
 			break;
 		case R.id.podcast:
-			Intent pod = new Intent(this, Podcast.class);
-			startActivity(pod);
+			Intent podcastIntent = new Intent(this, Podcast.class);
+			startActivity(podcastIntent);
 			break;
 		// The tunerlinks button opens TuningGarage. The main menu's tuning button opens
 		// NewTuningGarage instead.
 		case R.id.tunerlinks:
-			Intent tun = new Intent(this, TuningGarage.class);
-			startActivity(tun);
+			Intent tuningGarageIntent = new Intent(this, TuningGarage.class);
+			startActivity(tuningGarageIntent);
 			break;
 		}
 

@@ -357,8 +357,8 @@ public void onClick(View v) {
 	case R.id.newpasteBtn:
 	// Started with startActivity rather than for a result, so nothing from GoPro is written back
 	// into these fields.
-	Intent awee = new Intent(this,GoPro.class);
-	startActivity(awee);
+	Intent goProIntent = new Intent(this,GoPro.class);
+	startActivity(goProIntent);
 	break;
 	}
 	

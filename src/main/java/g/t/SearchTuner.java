@@ -52,8 +52,8 @@ public class SearchTuner extends Activity implements View.OnClickListener {
 		switch (arg0.getId()){
 
         case R.id.dlrtunesbutton:{
-		    Intent bypo = new Intent(this, PrevSeasonals.class);
-		    startActivity(bypo);
+		    Intent dlrTunesIntent = new Intent(this, PrevSeasonals.class);
+		    startActivity(dlrTunesIntent);
 		    break;}
         
         case R.id.harveyindex: {

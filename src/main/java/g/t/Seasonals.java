@@ -30,22 +30,22 @@ public class Seasonals extends Activity implements View.OnClickListener {
         // was pressed.
         case R.id.seasonalrace1:
 
-			 Intent newee = new Intent(this, DlrSeasonal.class);
-			 startActivity(newee);
+			 Intent seasonalRace1Intent = new Intent(this, DlrSeasonal.class);
+			 startActivity(seasonalRace1Intent);
 			 break;
                 
                 case R.id.seasonalrace2:
                 
 
-                Intent newer = new Intent(this, DlrSeasonal.class);
-                startActivity(newer);
+                Intent seasonalRace2Intent = new Intent(this, DlrSeasonal.class);
+                startActivity(seasonalRace2Intent);
                 break;
                 
                 case R.id.workalready:
                     
 
-                    Intent newe = new Intent(this, DlrSeasonal.class);
-                    startActivity(newe);
+                    Intent workAlreadyIntent = new Intent(this, DlrSeasonal.class);
+                    startActivity(workAlreadyIntent);
                 	break;
                 
                 case R.id.seasonaldrift2:

@@ -62,8 +62,8 @@ public void onClick(View arg0) {
 		 break;
 		 
 	case R.id.setup3:
-		 Intent go = new Intent(this, SevenTuneThree.class);
-		 startActivity(go);
+		 Intent setupthree = new Intent(this, SevenTuneThree.class);
+		 startActivity(setupthree);
 		 break;}
 		 
 

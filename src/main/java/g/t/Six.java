@@ -66,8 +66,8 @@ public class Six extends Activity implements View.OnClickListener{
 			startActivity(setuptwo);
 			break;
 		case R.id.setup3:
-			Intent go = new Intent(this,SixTuneThree.class);
-			startActivity(go);
+			Intent setupthree = new Intent(this,SixTuneThree.class);
+			startActivity(setupthree);
 			break;
 		
 		}

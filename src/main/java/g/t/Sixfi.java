@@ -80,8 +80,8 @@ public class Sixfi extends Activity implements View.OnClickListener {
 			startActivity(setuptwo);
 			break;
 		case R.id.setup3:
-			Intent go = new Intent(this,SixfiTuneThree.class);
-			startActivity(go);
+			Intent setupthree = new Intent(this,SixfiTuneThree.class);
+			startActivity(setupthree);
 			break;
 		}
 		
