@@ -36,16 +36,16 @@ public class AdrenaTune extends Activity implements View.OnClickListener{
 	public void onClick(View arg0) {
 		switch(arg0.getId()){
 		case R.id.at1:
-			Intent u = new Intent(this, AdrenaTuneTwo.class);
-			startActivity(u);
+			Intent adrenaTuneTwoIntent = new Intent(this, AdrenaTuneTwo.class);
+			startActivity(adrenaTuneTwoIntent);
 			break;
 		case R.id.at2:
-			Intent y = new Intent(this, AdrenaTuneThree.class);
-			startActivity(y);
+			Intent adrenaTuneThreeIntent = new Intent(this, AdrenaTuneThree.class);
+			startActivity(adrenaTuneThreeIntent);
 			break;
 		case R.id.homeb:
-			Intent i = new Intent(this, GT5Activity.class);
-			startActivity(i);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 		}
 		

@@ -54,8 +54,8 @@ public class Awd extends Activity implements View.OnClickListener{
 	public void onClick(View arg0) {
 		switch(arg0.getId()){
 		case R.id.home:
-			Intent u = new Intent(this, GT5Activity.class);
-			startActivity(u);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 		
 		}

@@ -41,28 +41,28 @@ public class DriveTrain extends Activity implements View.OnClickListener{
 		// returning to an earlier one.
 		switch (arg0.getId()) {
 		case R.id.dtff:
-			Intent h = new Intent(this, Ff.class);
-			startActivity(h);
+			Intent ffIntent = new Intent(this, Ff.class);
+			startActivity(ffIntent);
 			break;
 		case R.id.dtfr:
-			Intent g = new Intent(this, Fr.class);
-			startActivity(g);
+			Intent frIntent = new Intent(this, Fr.class);
+			startActivity(frIntent);
 			break;
 		case R.id.dtawd:
-			Intent l = new Intent(this, Awd.class);
-			startActivity(l);
+			Intent awdIntent = new Intent(this, Awd.class);
+			startActivity(awdIntent);
 			break;
 		case R.id.dtmr:
-			Intent y = new Intent(this, Mr.class);
-			startActivity(y);
+			Intent mrIntent = new Intent(this, Mr.class);
+			startActivity(mrIntent);
 			break;
 		case R.id.dtrr:
-			Intent o = new Intent(this, Rr.class);
-			startActivity(o);
+			Intent rrIntent = new Intent(this, Rr.class);
+			startActivity(rrIntent);
 			break;
 		case R.id.home:
-			Intent oa = new Intent(this, GT5Activity.class);
-			startActivity(oa);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 			
 		}

@@ -63,8 +63,8 @@ public class Ff extends Activity implements View.OnClickListener{
 		case R.id.home:
 			// Starts a fresh GT5Activity on top of this one instead of returning to an earlier
 			// instance.
-			Intent u = new Intent(this, GT5Activity.class);
-			startActivity(u);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;
 		
 			

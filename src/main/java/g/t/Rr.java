@@ -64,8 +64,8 @@ public class Rr extends Activity implements View.OnClickListener {
 		case R.id.home:
 			// Starts a new GT5Activity on top of this one; this screen is not finished and stays
 			// on the back stack.
-			Intent i = new Intent(this, GT5Activity.class);
-			startActivity(i);
+			Intent gt5Intent = new Intent(this, GT5Activity.class);
+			startActivity(gt5Intent);
 			break;}
 
 
