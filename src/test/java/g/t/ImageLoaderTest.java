@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import g.t.inverted.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +57,14 @@ public class ImageLoaderTest {
         });
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
+    }
+
+    @Before // native graphics fill their JNI class table on first use; off the test thread that can abort the JVM
+    public void startGraphicsOnTestThread() throws Exception {
+        File f = File.createTempFile("black", ".png");
+        f.deleteOnExit();
+        Files.write(f.toPath(), png(2, Color.BLACK));
+        BitmapFactory.decodeFile(f.getPath());
     }
 
     @After
